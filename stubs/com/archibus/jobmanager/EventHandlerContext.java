@@ -1,0 +1,4 @@
+// ARCHIBUS stand-in
+package com.archibus.jobmanager;
+
+public interface EventHandlerContext {}
