@@ -15,7 +15,7 @@ public class DbUtils extends EventHandlerBase {
 
   static private Connection connection;
   
-  public static Connection getConnection() throws Exception {      
+  public static synchronized Connection getConnection() throws Exception {      
     final Database.Immutable db = getDatabase(context);
     if (connection == null || connection.isClosed()) {
       connection = db.getDataSource().getConnection();
